@@ -30,7 +30,7 @@ public class WordAdapter extends RecyclerView.Adapter<WordAdapter.ProductViewHol
 
     @Override
     public WordAdapter.ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-              View view = LayoutInflater.from(mCtx).inflate(R.layout.word_list, null);
+              View view = LayoutInflater.from(mCtx).inflate(R.layout.word_list, parent, false);
         return new ProductViewHolder(view);
     }
 

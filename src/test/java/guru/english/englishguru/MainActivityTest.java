@@ -19,6 +19,7 @@ public class MainActivityTest {
     public void rowShowsItsWordAndItsSpeakButtonSaysIt() {
         ViewGroup content = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
         ViewGroup row = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        assertEquals(content.getWidth(), row.getWidth());
         String shown = "";
         for (int i = 0; i < 4; i++) {
             shown += ((TextView) row.getChildAt(i)).getText() + "|";
